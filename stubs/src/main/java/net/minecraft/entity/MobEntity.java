@@ -1,0 +1,43 @@
+// Stand-in for Minecraft/Forge, not their code.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	protected final GoalSelector field_70714_bg = new GoalSelector();
+	protected final GoalSelector field_70715_bh = new GoalSelector();
+	protected int field_70728_aV;
+	private boolean persistenceRequired;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public void func_94061_f(boolean disable) {
+	}
+
+	public void func_110163_bv() {
+		persistenceRequired = true;
+	}
+
+	public boolean func_104002_bU() {
+		return persistenceRequired;
+	}
+
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	protected void func_70619_bc() {
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not their code.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	double func_111110_b();
+}

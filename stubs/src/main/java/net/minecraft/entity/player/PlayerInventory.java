@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge, not their code.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class PlayerInventory {
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+
+	public PlayerInventory(PlayerEntity player) {
+	}
+}

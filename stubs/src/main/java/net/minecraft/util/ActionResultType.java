@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not their code.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

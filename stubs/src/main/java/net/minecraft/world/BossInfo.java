@@ -1,0 +1,27 @@
+// Stand-in for Minecraft/Forge, not their code.
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+	protected float field_186751_c = 1.0F;
+
+	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+	}
+
+	public float func_186738_f() {
+		return field_186751_c;
+	}
+
+	public void func_186735_a(float percent) {
+		this.field_186751_c = percent;
+	}
+
+	public enum Color {
+		WHITE
+	}
+
+	public enum Overlay {
+		PROGRESS
+	}
+}

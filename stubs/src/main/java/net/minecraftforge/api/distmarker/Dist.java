@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not their code.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -3,8 +3,7 @@ package net.mcreator.shateredmoon;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.net.URL;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import java.util.zip.GZIPInputStream;
 
 import org.junit.jupiter.api.Test;
@@ -15,6 +14,7 @@ import net.mcreator.shateredmoon.world.biome.*;
 import net.mcreator.shateredmoon.world.dimension.*;
 import net.minecraft.block.Block;
 import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
@@ -75,6 +75,16 @@ class WorldTest extends ModTest {
 		assertTrue(placeTemple(DimensionType.field_223229_c_, 911));
 		assertFalse(placeTemple(DimensionType.field_223227_a_, 911));
 		assertEquals(10, new GZIPInputStream(getClass().getResourceAsStream("/data/shateredmoon/structures/moontemple.nbt")).read());
+		List<Integer> bounds = new ArrayList<>();
+		feature(Decoration.SURFACE_STRUCTURES).func_222734_a(moon, null, new Random() {
+			@Override
+			public int nextInt(int bound) {
+				bounds.add(bound);
+				return 0;
+			}
+		}, new BlockPos(0, 0, 0));
+		// Every rotation and mirror can be drawn.
+		assertTrue(bounds.containsAll(Arrays.asList(Rotation.values().length, Mirror.values().length)));
 		Thread thread = Thread.currentThread();
 		ClassLoader loader = thread.getContextClassLoader();
 		thread.setContextClassLoader(new ClassLoader(loader) {

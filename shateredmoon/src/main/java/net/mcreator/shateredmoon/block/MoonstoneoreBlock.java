@@ -71,7 +71,7 @@ public class MoonstoneoreBlock extends ShateredMoonElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EtherealDiamonItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(EtherealDiamonItem.block, 2));
 		}
 	}
 

@@ -47,7 +47,7 @@ public class CelestialBladeTier3Item extends ShateredMoonElements.ModElement {
 				// InfinityCrystalItem.block is read each time this method runs, not when the tier
 				// is built. A call after registration therefore sees the injected item rather than
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(InfinityCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfinityCrystalItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("celestialbladetier3"));

@@ -54,7 +54,7 @@ public class SpaceSuitItem extends ShateredMoonElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This ID has no namespace, so ResourceLocation resolves it in the minecraft
 				// namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -26,7 +26,7 @@ public class ShateredMoonItemGroup extends ShateredMoonElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a single MoonShardItem stack, so MoonShardItem.block must already be
 				// set when the icon is first built.
-				return new ItemStack(MoonShardItem.block, (int) (1));
+				return new ItemStack(MoonShardItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -37,28 +37,28 @@ public class InMoonDimensionPlayerProcedure extends ShateredMoonElements.ModElem
 		// This effect is applied on every call, before the suit check, so the entity gets it with
 		// or without the suit (duration 9999, amplifier 3).
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 9999, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 9999, 3, false, false));
 		// All four armor slots must match: index 3 the helmet, 2 the body, 1 the legs and 0 the
 		// boots. A non-player is compared using the empty stack instead of an inventory.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(SpaceSuitItem.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(SpaceSuitItem.helmet, 1).func_77973_b()
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(SpaceSuitItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(SpaceSuitItem.body, 1).func_77973_b()
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(SpaceSuitItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(SpaceSuitItem.legs, 1).func_77973_b()
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(SpaceSuitItem.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(SpaceSuitItem.boots, 1).func_77973_b()) {
 			if ((entity instanceof PlayerEntity && !world.field_72995_K)) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Find You Can Breath Again"), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Find You Can Breath Again"), false);
 			}
 		} else {
 			// Without the full suit, the entity gets a second effect lasting 10000 at amplifier 1,
 			// added on top of the one above.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 10000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 10000, 1, false, false));
 			// Chat messages go only to players, and only when world.field_72995_K is false.
 			if ((entity instanceof PlayerEntity && !world.field_72995_K)) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Find You Can't Breath"), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Find You Can't Breath"), false);
 			}
 		}
 	}

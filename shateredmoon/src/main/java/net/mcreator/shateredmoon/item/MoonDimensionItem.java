@@ -44,16 +44,11 @@ public class MoonDimensionItem extends Item {
 		if (world.func_175623_d(pos)) {
 			MoonDimensionDimension.portal.portalSpawn(world, pos);
 		}
-		{
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			// The procedure receives its inputs by string key. Only entity and world are supplied.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
-			InMoonDimensionPlayerProcedure.executeProcedure($_dependencies);
-		}
+		// The procedure receives its inputs by string key. Only entity and world are supplied.
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("world", world);
+		InMoonDimensionPlayerProcedure.executeProcedure(dependencies);
 		// The stack is changed last, by an amount of 1, after the portal and the procedure.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;

@@ -23,7 +23,7 @@ public class InMoonDimensionPlayerProcedure extends ShateredMoonElements.ModElem
 	 * Expects "entity" and "world" keys. If either is missing, it logs to stderr and returns
 	 * without changing anything.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure InMoonDimensionPlayer!");
 			return;
